@@ -1,0 +1,106 @@
+package lu.sysatia.schemas.ximport;
+
+/**
+ * A document containing one fileLocation element.
+ *
+ * This is a complex type.
+ */
+public interface FileLocationDocument extends org.apache.xmlbeans.XmlObject {
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("filelocation9a2edoctype");
+  
+  /**
+   * Gets the "fileLocation" element
+   */
+  java.lang.String getFileLocation();
+  
+  /**
+   * Gets (as xml) the "fileLocation" element
+   */
+  org.apache.xmlbeans.XmlString xgetFileLocation();
+  
+  /**
+   * Sets the "fileLocation" element
+   */
+  void setFileLocation(java.lang.String fileLocation);
+  
+  /**
+   * Sets (as xml) the "fileLocation" element
+   */
+  void xsetFileLocation(org.apache.xmlbeans.XmlString fileLocation);
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  public static final class Factory {
+    public static lu.sysatia.schemas.ximport.FileLocationDocument newInstance() {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    /** @param xmlAsString the string value to parse */
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    /** @param file the file from which to load an xml document */
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    public static lu.sysatia.schemas.ximport.FileLocationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (lu.sysatia.schemas.ximport.FileLocationDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, lu.sysatia.schemas.ximport.FileLocationDocument.type, null ); }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, lu.sysatia.schemas.ximport.FileLocationDocument.type, options ); }
+    
+    private Factory() { } // No instance of this class allowed
+  }
+}

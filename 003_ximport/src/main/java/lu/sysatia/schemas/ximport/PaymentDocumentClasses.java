@@ -1,0 +1,15 @@
+package lu.sysatia.schemas.ximport;
+
+class PaymentDocumentClasses
+{
+    static java.lang.Class paymentDocumentClass;
+    static java.lang.Class paymentClass;
+    
+    static java.lang.Class classForName( java.lang.String className ) {
+      try {
+        return java.lang.Class.forName( className );
+      } catch (java.lang.ClassNotFoundException e) {
+        throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+      }
+    }
+    }

@@ -1,0 +1,133 @@
+package lu.sysatia.schemas.ximport;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A XML document.
+ */
+public interface SpouseDocument extends XmlObject
+    {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(SpouseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("spouse26aadoctype");
+    
+    /**
+     * Gets the "spouse" element
+     */
+    PersonType getSpouse();
+    
+    /**
+     * Sets the "spouse" element
+     */
+    void setSpouse(PersonType spouse);
+    
+    /**
+     * Appends and returns a new empty "spouse" element
+     */
+    PersonType addNewSpouse();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static lu.sysatia.schemas.ximport.SpouseDocument newInstance() {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument newInstance(XmlOptions options) {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(File file) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(URL u) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(InputStream is) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(Reader r) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(XMLStreamReader sr) throws XmlException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(Node node) throws XmlException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static lu.sysatia.schemas.ximport.SpouseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (lu.sysatia.schemas.ximport.SpouseDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
