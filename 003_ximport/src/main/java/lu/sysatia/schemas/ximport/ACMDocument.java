@@ -12,7 +12,7 @@ package lu.sysatia.schemas.ximport;
 public interface ACMDocument extends org.apache.xmlbeans.XmlObject
 {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("acm3e26doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("acm826edoctype");
   
   /**
    * Gets the "ACM" element

@@ -12,7 +12,7 @@ package lu.sysatia.schemas.ximport;
 public interface APCMDocument extends org.apache.xmlbeans.XmlObject
 {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(APCMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("apcm3ea6doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(APCMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("apcm82eedoctype");
   
   /**
    * Gets the "APCM" element

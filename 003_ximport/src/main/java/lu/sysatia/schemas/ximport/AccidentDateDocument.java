@@ -12,7 +12,7 @@ package lu.sysatia.schemas.ximport;
 public interface AccidentDateDocument extends org.apache.xmlbeans.XmlObject
 {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccidentDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("accidentdate92a2doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccidentDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("accidentdated6eadoctype");
   
   /**
    * Gets the "AccidentDate" element

@@ -129,5 +129,5 @@ public interface AccidentNrDocument extends XmlObject {
     void xsetAccidentNr(org.apache.xmlbeans.XmlString accidentNr);
 
     //The static type of this XmlObject in the Schema type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccidentNrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("accidentnr054cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccidentNrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("accidentnr4994doctype");
 }

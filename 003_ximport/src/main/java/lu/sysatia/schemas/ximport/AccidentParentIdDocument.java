@@ -130,5 +130,5 @@ public interface AccidentParentIdDocument extends XmlObject {
     void xsetAccidentParentId(org.apache.xmlbeans.XmlString accidentParentId);
 
     //The static type of this XmlObject in the Schema type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccidentParentIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("accidentparentid99cbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccidentParentIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("accidentparentidde13doctype");
 }

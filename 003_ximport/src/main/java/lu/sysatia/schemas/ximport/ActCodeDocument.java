@@ -129,5 +129,5 @@ public interface ActCodeDocument extends XmlObject {
     void xsetActCode(org.apache.xmlbeans.XmlString actCode);
 
     //The static type of this XmlObject in the Schema type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("actcode0af2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("actcode4f3adoctype");
 }

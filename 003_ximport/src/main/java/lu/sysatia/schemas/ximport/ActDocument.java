@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
  * Possesses an xml of type"act22dfdoctype".
  */
 public interface ActDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActDocumentClassLookup.actDocumentClass == null ? (ActDocumentClassLookup.actDocumentClass = ActDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.ActDocument")) : ActDocumentClassLookup.actDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("act22dfdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActDocumentClassLookup.actDocumentClass == null ? (ActDocumentClassLookup.actDocumentClass = ActDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.ActDocument")) : ActDocumentClassLookup.actDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("act6727doctype");
 
     Act getAct();
 
@@ -37,7 +37,7 @@ public interface ActDocument extends XmlObject {
     Act addNewAct();
 
     public interface Act extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActDocumentClassLookup.actDocumentActClass == null ? (ActDocumentClassLookup.actDocumentActClass = ActDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.ActDocument$Act")) : ActDocumentClassLookup.actDocumentActClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("act9821elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActDocumentClassLookup.actDocumentActClass == null ? (ActDocumentClassLookup.actDocumentActClass = ActDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.ActDocument$Act")) : ActDocumentClassLookup.actDocumentActClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("actdc69elemtype");
 
         Calendar getPerformed();
 

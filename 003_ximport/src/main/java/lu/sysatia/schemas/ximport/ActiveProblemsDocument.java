@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * Possesses an xml of type"activeproblemsf005doctype".
  */
 public interface ActiveProblemsDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActiveProblemsDocumentClassLookup.activeProblemsDocumentClass == null ? (ActiveProblemsDocumentClassLookup.activeProblemsDocumentClass = ActiveProblemsDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.ActiveProblemsDocument")) : ActiveProblemsDocumentClassLookup.activeProblemsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("activeproblemsf005doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ActiveProblemsDocumentClassLookup.activeProblemsDocumentClass == null ? (ActiveProblemsDocumentClassLookup.activeProblemsDocumentClass = ActiveProblemsDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.ActiveProblemsDocument")) : ActiveProblemsDocumentClassLookup.activeProblemsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("activeproblems344ddoctype");
 
     String getActiveProblems();
 

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface AddressDocument extends XmlObject
 {
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddressDocumentHelper.addressDocumentClass == null ? (AddressDocumentHelper.addressDocumentClass = AddressDocumentHelper.forName("lu.sysatia.schemas.ximport.AddressDocument")) : AddressDocumentHelper.addressDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("addresscf3ddoctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddressDocumentHelper.addressDocumentClass == null ? (AddressDocumentHelper.addressDocumentClass = AddressDocumentHelper.forName("lu.sysatia.schemas.ximport.AddressDocument")) : AddressDocumentHelper.addressDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("address1385doctype");
 
   public abstract AddressDocument.Address getAddress();
 
@@ -148,7 +148,7 @@ public interface AddressDocument extends XmlObject
 
   public static abstract interface Address extends XmlObject
   {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddressDocumentHelper.addressClass == null ? (AddressDocumentHelper.addressClass = AddressDocumentHelper.forName("lu.sysatia.schemas.ximport.AddressDocument$Address")) : AddressDocumentHelper.addressClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("address1addelemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddressDocumentHelper.addressClass == null ? (AddressDocumentHelper.addressClass = AddressDocumentHelper.forName("lu.sysatia.schemas.ximport.AddressDocument$Address")) : AddressDocumentHelper.addressClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("address5f25elemtype");
 
     public abstract StreetDocument.Street getStreet();
 

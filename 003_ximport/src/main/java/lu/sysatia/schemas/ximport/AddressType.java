@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public abstract interface AddressType extends XmlString
 {
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddressTypeHelper.addressTypeClass == null ? (AddressTypeHelper.addressTypeClass = AddressTypeHelper.forName("lu.sysatia.schemas.ximport.AddressType")) : AddressTypeHelper.addressTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("addresstype6e93type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AddressTypeHelper.addressTypeClass == null ? (AddressTypeHelper.addressTypeClass = AddressTypeHelper.forName("lu.sysatia.schemas.ximport.AddressType")) : AddressTypeHelper.addressTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("addresstypeb2dbtype");
   Enum PRIVATE = Enum.forString("private");
   Enum BILLING = Enum.forString("billing");
   Enum WORK = Enum.forString("work");

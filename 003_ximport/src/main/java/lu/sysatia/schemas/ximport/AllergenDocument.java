@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public abstract interface AllergenDocument extends XmlObject
 {
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AllergenDocumentHelper.allergenDocumentClass == null ? (AllergenDocumentHelper.allergenDocumentClass = AllergenDocumentHelper.forName("lu.sysatia.schemas.ximport.AllergenDocument")) : AllergenDocumentHelper.allergenDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("allergena29ddoctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AllergenDocumentHelper.allergenDocumentClass == null ? (AllergenDocumentHelper.allergenDocumentClass = AllergenDocumentHelper.forName("lu.sysatia.schemas.ximport.AllergenDocument")) : AllergenDocumentHelper.allergenDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("allergene6e5doctype");
 
   public abstract String getAllergen();
 

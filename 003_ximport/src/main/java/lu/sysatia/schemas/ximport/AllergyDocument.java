@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface AllergyDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AllergyDocumentTypes.documentClass == null ? (AllergyDocumentTypes.documentClass = AllergyDocumentTypes.loadClass("lu.sysatia.schemas.ximport.AllergyDocument")) : AllergyDocumentTypes.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("allergy2931doctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("allergy6d79doctype");
     Allergy getAllergy();
     void setAllergy(Allergy value);
     Allergy addNewAllergy();
@@ -151,7 +151,7 @@ public interface AllergyDocument extends XmlObject {
     public interface Allergy extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (AllergyDocumentTypes.allergyClass == null ? (AllergyDocumentTypes.allergyClass = AllergyDocumentTypes.loadClass("lu.sysatia.schemas.ximport.AllergyDocument$Allergy")) : AllergyDocumentTypes.allergyClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("allergyedc5elemtype");
+                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("allergy320delemtype");
         String getAllergen();
         XmlString xgetAllergen();
         void setAllergen(String value);

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface AmountDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AmountDocumentTypes.documentClass == null ? (AmountDocumentTypes.documentClass = AmountDocumentTypes.loadClass("lu.sysatia.schemas.ximport.AmountDocument")) : AmountDocumentTypes.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("amountad47doctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("amountf18fdoctype");
 
     BigDecimal getAmount();
 
@@ -157,7 +157,7 @@ public interface AmountDocument extends XmlObject {
     public interface Amount extends CurrencyType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (AmountDocumentTypes.amountClass == null ? (AmountDocumentTypes.amountClass = AmountDocumentTypes.loadClass("lu.sysatia.schemas.ximport.AmountDocument$Amount")) : AmountDocumentTypes.amountClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("amount433belemtype");
+                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("amount8783elemtype");
 
         public static final class Factory {
             public static Amount newValue(Object obj) {

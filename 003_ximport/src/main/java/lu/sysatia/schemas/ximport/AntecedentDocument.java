@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface AntecedentDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AntecedentDocumentTypes.documentClass == null ? (AntecedentDocumentTypes.documentClass = AntecedentDocumentTypes.loadClass("lu.sysatia.schemas.ximport.AntecedentDocument")) : AntecedentDocumentTypes.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("antecedent5db8doctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("antecedenta200doctype");
 
     Antecedent getAntecedent();
 
@@ -155,7 +155,7 @@ public interface AntecedentDocument extends XmlObject {
     public interface Antecedent extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (AntecedentDocumentTypes.antecedentClass == null ? (AntecedentDocumentTypes.antecedentClass = AntecedentDocumentTypes.loadClass("lu.sysatia.schemas.ximport.AntecedentDocument$Antecedent")) : AntecedentDocumentTypes.antecedentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("antecedentc15belemtype");
+                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("antecedent05a3elemtype");
 
         String getAntecedentTitle();
 

@@ -26,12 +26,12 @@ public interface AntecedentTitleDocument extends XmlObject
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AntecedentTitleDocumentHelper.antecedentTitleDocumentClass == null
                     ? (AntecedentTitleDocumentHelper.antecedentTitleDocumentClass = AntecedentTitleDocumentHelper.forName("lu.sysatia.schemas.ximport.AntecedentTitleDocument"))
                     : AntecedentTitleDocumentHelper.antecedentTitleDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-            .resolveHandle("antecedenttitlee980doctype");
+            .resolveHandle("antecedenttitle2dc8doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,12 +26,12 @@ public interface AuthorDocument extends XmlObject
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AuthorDocumentHelper.authorDocumentClass == null
                     ? (AuthorDocumentHelper.authorDocumentClass = AuthorDocumentHelper.forName("lu.sysatia.schemas.ximport.AuthorDocument"))
                     : AuthorDocumentHelper.authorDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-            .resolveHandle("author0e74doctype");
+            .resolveHandle("author52bcdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,12 +26,12 @@ public interface BackgroundDocument extends XmlObject
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (BackgroundDocumentHelper.backgroundDocumentClass == null
                     ? (BackgroundDocumentHelper.backgroundDocumentClass = BackgroundDocumentHelper.forName("lu.sysatia.schemas.ximport.BackgroundDocument"))
                     : BackgroundDocumentHelper.backgroundDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-            .resolveHandle("background0fb1doctype");
+            .resolveHandle("background53f9doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface BalanceDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("balancef955doctype");
+        XmlBeans.typeSystemForClassLoader(BalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("balance3d9ddoctype");
     
     /**
      * Gets the "balance" element
@@ -137,7 +137,7 @@ public interface BalanceDocument extends XmlObject
     public interface Balance extends CurrencyType
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Balance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("balanceb10delemtype");
+            XmlBeans.typeSystemForClassLoader(Balance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("balancef555elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface BicDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("bicd3b5doctype");
+        XmlBeans.typeSystemForClassLoader(BicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("bic17fddoctype");
     
     /**
      * Gets the "bic" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface BinaryDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BinaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("binarycabedoctype");
+        XmlBeans.typeSystemForClassLoader(BinaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("binary0f06doctype");
     
     /**
      * Gets the "binary" element

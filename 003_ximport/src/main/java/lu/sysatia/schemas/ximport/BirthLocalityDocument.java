@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * This is a document type whose contents are defined by the schema.
  */
 public interface BirthLocalityDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BirthLocalityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("birthlocalitya6efdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BirthLocalityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("birthlocalityeb37doctype");
 
     /**
      * A factory class with static methods for creating instances

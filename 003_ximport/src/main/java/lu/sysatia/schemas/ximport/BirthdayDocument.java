@@ -119,7 +119,7 @@ public interface BirthdayDocument extends XmlObject {
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BirthdayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("birthday7602doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BirthdayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("birthdayba4adoctype");
 
     /**
      * Gets the "birthday" element

@@ -118,7 +118,7 @@ public interface CACDocument extends XmlObject {
         } // No instance of this class allowed
     }
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CACDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("cac862cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CACDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("cacca74doctype");
 
     /**
      * Gets the "CAC" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface CATDocument extends XmlObject {
 
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CATDocumentClassHelper.catDocumentClass == null ? (CATDocumentClassHelper.catDocumentClass = CATDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.CATDocument")) : CATDocumentClassHelper.catDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("cat8c3bdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CATDocumentClassHelper.catDocumentClass == null ? (CATDocumentClassHelper.catDocumentClass = CATDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.CATDocument")) : CATDocumentClassHelper.catDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("catd083doctype");
 
 	/**
 	 * Gets the CAT element

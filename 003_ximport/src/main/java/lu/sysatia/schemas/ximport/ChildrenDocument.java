@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ChildrenDocument extends XmlObject {
 
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChildrenDocumentClassHelper.childrenDocumentClass == null ? (ChildrenDocumentClassHelper.childrenDocumentClass = ChildrenDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.ChildrenDocument")) : ChildrenDocumentClassHelper.childrenDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("children72c0doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChildrenDocumentClassHelper.childrenDocumentClass == null ? (ChildrenDocumentClassHelper.childrenDocumentClass = ChildrenDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.ChildrenDocument")) : ChildrenDocumentClassHelper.childrenDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("childrenb708doctype");
 
 	/**
 	 * Gets the Children element
@@ -36,7 +36,7 @@ public interface ChildrenDocument extends XmlObject {
 	 */
 	public static interface Children extends XmlObject {
 
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChildrenDocumentClassHelper.childrenClass == null ? (ChildrenDocumentClassHelper.childrenClass = ChildrenDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.ChildrenDocument$Children")) : ChildrenDocumentClassHelper.childrenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("children84dbelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChildrenDocumentClassHelper.childrenClass == null ? (ChildrenDocumentClassHelper.childrenClass = ChildrenDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.ChildrenDocument$Children")) : ChildrenDocumentClassHelper.childrenClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("childrenc923elemtype");
 
 		/**
 		 * Gets the array of Person elements

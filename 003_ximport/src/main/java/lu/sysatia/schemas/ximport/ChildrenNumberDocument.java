@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ChildrenNumberDocument extends XmlObject {
 
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChildrenNumberDocumentClassHelper.childrenNumberDocumentClass == null ? (ChildrenNumberDocumentClassHelper.childrenNumberDocumentClass = ChildrenNumberDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.ChildrenNumberDocument")) : ChildrenNumberDocumentClassHelper.childrenNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("childrennumberb677doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ChildrenNumberDocumentClassHelper.childrenNumberDocumentClass == null ? (ChildrenNumberDocumentClassHelper.childrenNumberDocumentClass = ChildrenNumberDocumentClassHelper.classForName("lu.sysatia.schemas.ximport.ChildrenNumberDocument")) : ChildrenNumberDocumentClassHelper.childrenNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("childrennumberfabfdoctype");
 
 	/**
 	 * Gets the " childrenNumber " element

@@ -14,7 +14,7 @@ public interface ChronicalTreatmentsDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ChronicalTreatmentsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-                    .resolveHandle("chronicaltreatmentsfec5doctype");
+                    .resolveHandle("chronicaltreatments430ddoctype");
 
     java.lang.String getChronicalTreatments();
 

@@ -14,7 +14,7 @@ public interface ClassDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ClassDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-                    .resolveHandle("class0c79doctype");
+                    .resolveHandle("class50c1doctype");
 
     java.lang.String getClass1();
 

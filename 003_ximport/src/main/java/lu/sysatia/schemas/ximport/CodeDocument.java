@@ -14,7 +14,7 @@ public interface CodeDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-                    .resolveHandle("code4412doctype");
+                    .resolveHandle("code885adoctype");
 
     java.lang.String getCode();
 

@@ -8,7 +8,7 @@ package lu.sysatia.schemas.ximport;
 public interface CoefficientDocument extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CoefficientDocumentClasses.coefficientDocumentClass == null ? (CoefficientDocumentClasses.coefficientDocumentClass = CoefficientDocumentClasses.classForName("lu.sysatia.schemas.ximport.CoefficientDocument")) : CoefficientDocumentClasses.coefficientDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("coefficientc99cdoctype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CoefficientDocumentClasses.coefficientDocumentClass == null ? (CoefficientDocumentClasses.coefficientDocumentClass = CoefficientDocumentClasses.classForName("lu.sysatia.schemas.ximport.CoefficientDocument")) : CoefficientDocumentClasses.coefficientDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("coefficient0de4doctype");
 
     /**
      * Gets the "coefficient" element
@@ -26,7 +26,7 @@ public interface CoefficientDocument extends org.apache.xmlbeans.XmlObject {
     interface Coefficient extends org.apache.xmlbeans.XmlDecimal {
 
         org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CoefficientDocumentClasses.coefficientClass == null ? (CoefficientDocumentClasses.coefficientClass = CoefficientDocumentClasses.classForName("lu.sysatia.schemas.ximport.CoefficientDocument$Coefficient")) : CoefficientDocumentClasses.coefficientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("coefficienta5dbelemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CoefficientDocumentClasses.coefficientClass == null ? (CoefficientDocumentClasses.coefficientClass = CoefficientDocumentClasses.classForName("lu.sysatia.schemas.ximport.CoefficientDocument$Coefficient")) : CoefficientDocumentClasses.coefficientClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("coefficientea23elemtype");
 
         /**
          * A factory class with static methods for creating instances

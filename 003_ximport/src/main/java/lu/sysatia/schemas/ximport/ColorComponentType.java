@@ -5,7 +5,7 @@ package lu.sysatia.schemas.ximport;
  */
 public interface ColorComponentType extends org.apache.xmlbeans.XmlInt {
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ColorComponentTypeClasses.colorComponentTypeClass == null ? (ColorComponentTypeClasses.colorComponentTypeClass = ColorComponentTypeClasses.classForName("lu.sysatia.schemas.ximport.ColorComponentType")) : ColorComponentTypeClasses.colorComponentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("colorcomponenttype4b7btype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ColorComponentTypeClasses.colorComponentTypeClass == null ? (ColorComponentTypeClasses.colorComponentTypeClass = ColorComponentTypeClasses.classForName("lu.sysatia.schemas.ximport.ColorComponentType")) : ColorComponentTypeClasses.colorComponentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("colorcomponenttype8fc3type");
 
     /**
      * A factory class with static methods for creating instances

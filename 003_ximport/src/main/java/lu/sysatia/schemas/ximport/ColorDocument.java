@@ -8,7 +8,7 @@ package lu.sysatia.schemas.ximport;
 public interface ColorDocument extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ColorDocumentClasses.colorDocumentClass == null ? (ColorDocumentClasses.colorDocumentClass = ColorDocumentClasses.classForName("lu.sysatia.schemas.ximport.ColorDocument")) : ColorDocumentClasses.colorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("color2feedoctype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ColorDocumentClasses.colorDocumentClass == null ? (ColorDocumentClasses.colorDocumentClass = ColorDocumentClasses.classForName("lu.sysatia.schemas.ximport.ColorDocument")) : ColorDocumentClasses.colorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("color7436doctype");
 
     /**
      * Gets the "color" element
@@ -31,7 +31,7 @@ public interface ColorDocument extends org.apache.xmlbeans.XmlObject {
 
     interface Color extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ColorDocumentClasses.colorClass == null ? (ColorDocumentClasses.colorClass = ColorDocumentClasses.classForName("lu.sysatia.schemas.ximport.ColorDocument$Color")) : ColorDocumentClasses.colorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("colorfeffelemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ColorDocumentClasses.colorClass == null ? (ColorDocumentClasses.colorClass = ColorDocumentClasses.classForName("lu.sysatia.schemas.ximport.ColorDocument$Color")) : ColorDocumentClasses.colorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("color4347elemtype");
 
         /**
          * Gets the "red" element

@@ -25,7 +25,7 @@ public interface CommentDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CommentDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("commentb632doctype");
+                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("commentfa7adoctype");
 
     /** Gets the "comment" element */
     String getComment();

@@ -24,7 +24,7 @@ public interface ComplementaryInsuranceDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ComplementaryInsuranceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("complementaryinsurance7527doctype");
+                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("complementaryinsuranceb96fdoctype");
 
     /** Gets the "complementaryInsurance" element */
     InsuranceType getComplementaryInsurance();

@@ -25,7 +25,7 @@ public interface CountryDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CountryDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("country8fdbdoctype");
+                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("countryd423doctype");
 
     /** Gets the "country" element */
     String getCountry();
@@ -46,7 +46,7 @@ public interface CountryDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         CountryDocument.Country.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("countryee99elemtype");
+                        "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("country32e1elemtype");
 
         /**
          * A factory class with static methods for creating instances

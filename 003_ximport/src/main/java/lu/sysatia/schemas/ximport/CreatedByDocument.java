@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CreatedByDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CreatedByDocumentHelper.createdByDocumentClass == null ? (CreatedByDocumentHelper.createdByDocumentClass = CreatedByDocumentHelper.loadClass("lu.sysatia.schemas.ximport.CreatedByDocument")) : CreatedByDocumentHelper.createdByDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("createdby1cf2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CreatedByDocumentHelper.createdByDocumentClass == null ? (CreatedByDocumentHelper.createdByDocumentClass = CreatedByDocumentHelper.loadClass("lu.sysatia.schemas.ximport.CreatedByDocument")) : CreatedByDocumentHelper.createdByDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("createdby613adoctype");
 
     String getCreatedBy();
 
@@ -47,7 +47,7 @@ public interface CreatedByDocument extends XmlObject {
             }
         }
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CreatedByDocumentHelper.createdByCreatedByClass == null ? (CreatedByDocumentHelper.createdByCreatedByClass = CreatedByDocumentHelper.loadClass("lu.sysatia.schemas.ximport.CreatedByDocument$CreatedBy")) : CreatedByDocumentHelper.createdByCreatedByClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("createdby3b07elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CreatedByDocumentHelper.createdByCreatedByClass == null ? (CreatedByDocumentHelper.createdByCreatedByClass = CreatedByDocumentHelper.loadClass("lu.sysatia.schemas.ximport.CreatedByDocument$CreatedBy")) : CreatedByDocumentHelper.createdByCreatedByClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("createdby7f4felemtype");
     }
 
     public static final class Factory {

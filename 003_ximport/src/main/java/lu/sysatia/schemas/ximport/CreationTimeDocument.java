@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CreationTimeDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CreationTimeDocumentHelper.creationTimeDocumentClass == null ? (CreationTimeDocumentHelper.creationTimeDocumentClass = CreationTimeDocumentHelper.loadClass("lu.sysatia.schemas.ximport.CreationTimeDocument")) : CreationTimeDocumentHelper.creationTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("creationtimef493doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CreationTimeDocumentHelper.creationTimeDocumentClass == null ? (CreationTimeDocumentHelper.creationTimeDocumentClass = CreationTimeDocumentHelper.loadClass("lu.sysatia.schemas.ximport.CreationTimeDocument")) : CreationTimeDocumentHelper.creationTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("creationtime38dbdoctype");
 
     Calendar getCreationTime();
 

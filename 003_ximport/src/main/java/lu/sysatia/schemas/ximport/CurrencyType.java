@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CurrencyType extends XmlDecimal {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CurrencyTypeHelper.currencyTypeClass == null ? (CurrencyTypeHelper.currencyTypeClass = CurrencyTypeHelper.loadClass("lu.sysatia.schemas.ximport.CurrencyType")) : CurrencyTypeHelper.currencyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("currencytyped3e4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CurrencyTypeHelper.currencyTypeClass == null ? (CurrencyTypeHelper.currencyTypeClass = CurrencyTypeHelper.loadClass("lu.sysatia.schemas.ximport.CurrencyType")) : CurrencyTypeHelper.currencyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("currencytype182ctype");
 
     public static final class Factory {
         public static CurrencyType newValue(Object obj) {

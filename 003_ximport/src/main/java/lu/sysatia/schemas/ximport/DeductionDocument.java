@@ -28,7 +28,7 @@ public interface DeductionDocument extends XmlObject {
                                                   DeductionDocumentClassLiterals.deductionDocumentClass :
                                                   (DeductionDocumentClassLiterals.deductionDocumentClass =
                                                    DeductionDocumentClassLiterals.classForName("lu.sysatia.schemas.ximport.DeductionDocument"))).getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("deductione2acdoctype");
+                                                  "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("deduction26f4doctype");
   
   /**
    * Gets the "deduction" element
@@ -158,7 +158,7 @@ public interface DeductionDocument extends XmlObject {
                                                     DeductionDocumentClassLiterals.deductionClass :
                                                     (DeductionDocumentClassLiterals.deductionClass =
                                                      DeductionDocumentClassLiterals.classForName("lu.sysatia.schemas.ximport.DeductionDocument$Deduction"))).getClassLoader(),
-                                                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("deductionff7belemtype");
+                                                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("deduction43c3elemtype");
     
     /**
      * A factory class with static methods for creating instances

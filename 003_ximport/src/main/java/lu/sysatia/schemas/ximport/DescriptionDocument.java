@@ -28,7 +28,7 @@ public interface DescriptionDocument extends XmlObject {
                                                   DescriptionDocumentClassLiterals.descriptionDocumentClass :
                                                   (DescriptionDocumentClassLiterals.descriptionDocumentClass =
                                                    DescriptionDocumentClassLiterals.classForName("lu.sysatia.schemas.ximport.DescriptionDocument"))).getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("descriptiona3b5doctype");
+                                                  "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("descriptione7fddoctype");
   
   /**
    * Gets the "description" element

@@ -28,7 +28,7 @@ public interface DoctoridDocument extends XmlObject {
                                                   DoctoridDocumentClassLiterals.doctoridDocumentClass :
                                                   (DoctoridDocumentClassLiterals.doctoridDocumentClass =
                                                    DoctoridDocumentClassLiterals.classForName("lu.sysatia.schemas.ximport.DoctoridDocument"))).getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("doctoridb9a5doctype");
+                                                  "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("doctoridfdeddoctype");
   
   /**
    * Gets the "doctorid" element
@@ -155,7 +155,7 @@ public interface DoctoridDocument extends XmlObject {
                                                     DoctoridDocumentClassLiterals.doctoridClass :
                                                     (DoctoridDocumentClassLiterals.doctoridClass =
                                                      DoctoridDocumentClassLiterals.classForName("lu.sysatia.schemas.ximport.DoctoridDocument$Doctorid"))).getClassLoader(),
-                                                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("doctoridb3bbelemtype");
+                                                    "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("doctoridf803elemtype");
     
     /**
      * A factory class with static methods for creating instances

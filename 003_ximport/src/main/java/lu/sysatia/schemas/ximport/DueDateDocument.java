@@ -8,7 +8,7 @@ package lu.sysatia.schemas.ximport;
 public interface DueDateDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("duedatecd2fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("duedate1177doctype");
     
     /**
      * Gets the "duedate" element

@@ -8,7 +8,7 @@ package lu.sysatia.schemas.ximport;
 public interface FaxDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("faxcdb4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("fax11fcdoctype");
     
     /**
      * Gets the "fax" element

@@ -7,7 +7,7 @@ package lu.sysatia.schemas.ximport;
  */
 public interface FileEntryDocument extends EntryDocument {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("fileentryd4dbdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("fileentry1923doctype");
   
   /**
    * Gets the "fileEntry" element
@@ -106,7 +106,7 @@ public interface FileEntryDocument extends EntryDocument {
    */
   public interface FileEntry extends EntryType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("fileentry1559elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("fileentry59a1elemtype");
     
     /**
      * Gets the "fileName" element

@@ -7,7 +7,7 @@ package lu.sysatia.schemas.ximport;
  */
 public interface FileLocationDocument extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("filelocation9a2edoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("filelocationde76doctype");
   
   /**
    * Gets the "fileLocation" element

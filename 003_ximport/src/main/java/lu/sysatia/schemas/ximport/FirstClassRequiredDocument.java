@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FirstClassRequiredDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FirstClassRequiredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("firstclassrequired9c98doctype");
+        XmlBeans.typeSystemForClassLoader(FirstClassRequiredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("firstclassrequirede0e0doctype");
     
     /**
      * Gets the "firstClassRequired" element

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface FixAmountDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.FixAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "fixamount0b44doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.FixAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "fixamount4f8cdoctype" );
 
     /**
      * A factory class with static methods for creating
@@ -147,7 +147,7 @@ public interface FixAmountDocument extends XmlObject
      */
     public static interface FixAmount extends lu.sysatia.schemas.ximport.CurrencyType
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.FixAmountDocument.FixAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "fixamount2cabelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.FixAmountDocument.FixAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "fixamount70f3elemtype" );
         
         /**
          * A factory class with static methods for creating

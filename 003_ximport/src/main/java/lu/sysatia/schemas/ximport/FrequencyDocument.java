@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface FrequencyDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.FrequencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "frequencyb895doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.FrequencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "frequencyfcdddoctype" );
 
     /**
      * A factory class with static methods for creating

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GuarantorDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GuarantorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("guarantorc806doctype");
+        XmlBeans.typeSystemForClassLoader(GuarantorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("guarantor0c4edoctype");
 
     /**
      * Gets the "Guarantor" element
@@ -32,7 +32,7 @@ public interface GuarantorDocument extends XmlObject
     public interface Guarantor extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Guarantor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("guarantor932felemtype");
+            XmlBeans.typeSystemForClassLoader(Guarantor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("guarantord777elemtype");
 
         /**
          * Gets the "GuarantorName" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GuarantorNameDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GuarantorNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("guarantorname83bbdoctype");
+        XmlBeans.typeSystemForClassLoader(GuarantorNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("guarantornamec803doctype");
 
     /**
      * Gets the "GuarantorName" element

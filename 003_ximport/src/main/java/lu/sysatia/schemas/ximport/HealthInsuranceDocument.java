@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface HealthInsuranceDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HealthInsuranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("healthinsurance5b93doctype");
+        XmlBeans.typeSystemForClassLoader(HealthInsuranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("healthinsurance9fdbdoctype");
 
     /**
      * Gets the "HealthInsurance" element

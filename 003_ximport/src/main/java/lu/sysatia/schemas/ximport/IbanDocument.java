@@ -26,7 +26,7 @@ public interface IbanDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IbanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("iban0219doctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IbanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("iban4661doctype");
 
     /**
      * Gets the "iban" element

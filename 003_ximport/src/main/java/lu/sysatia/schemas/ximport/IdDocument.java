@@ -28,7 +28,7 @@ public interface IdDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("ida064doctype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("ide4acdoctype");
 
     /**
      * Gets the "id" element
@@ -145,7 +145,7 @@ public interface IdDocument extends XmlObject
     public interface Id extends XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(lu.sysatia.schemas.ximport.IdDocument.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("id6edbelemtype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(lu.sysatia.schemas.ximport.IdDocument.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("idb323elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -193,7 +193,7 @@ public interface IdDocument extends XmlObject
         public interface Type extends XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(lu.sysatia.schemas.ximport.IdDocument.Id.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("typeb141attrtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(lu.sysatia.schemas.ximport.IdDocument.Id.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("typef589attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface InvoiceDocument extends org.apache.xmlbeans.XmlObject {
 
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvoiceDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("invoiceb324doctype");
+        "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("invoicef76cdoctype");
 
     /**
      * Gets the "invoice" element
@@ -167,7 +167,7 @@ public interface InvoiceDocument extends org.apache.xmlbeans.XmlObject {
      */
     public interface Invoice extends org.apache.xmlbeans.XmlObject {
         public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Invoice.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("invoice6debelemtype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("invoiceb233elemtype");
 
         /**
          * Gets the "physicianID" attribute

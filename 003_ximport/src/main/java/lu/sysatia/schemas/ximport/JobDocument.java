@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface JobDocument extends org.apache.xmlbeans.XmlObject {
 
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("job5114doctype");
+        "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("job955cdoctype");
 
     /**
      * Gets the "job" element

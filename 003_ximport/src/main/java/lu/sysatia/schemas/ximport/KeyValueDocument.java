@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface KeyValueDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueDocumentClass == null ? (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueDocumentClass = lu.sysatia.schemas.ximport.KeyValueDocumentLoader.classForName("lu.sysatia.schemas.ximport.KeyValueDocument")) : lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("keyvalue40cddoctype");
+        XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueDocumentClass == null ? (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueDocumentClass = lu.sysatia.schemas.ximport.KeyValueDocumentLoader.classForName("lu.sysatia.schemas.ximport.KeyValueDocument")) : lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("keyvalue8515doctype");
     
     /**
      * Gets the key value
@@ -126,7 +126,7 @@ public interface KeyValueDocument extends XmlObject
     public interface KeyValue extends org.apache.xmlbeans.XmlDecimal
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueClass == null ? (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueClass = lu.sysatia.schemas.ximport.KeyValueDocumentLoader.classForName("lu.sysatia.schemas.ximport.KeyValueDocument$KeyValue")) : lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("keyvalue2abbelemtype");
+            XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueClass == null ? (lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueClass = lu.sysatia.schemas.ximport.KeyValueDocumentLoader.classForName("lu.sysatia.schemas.ximport.KeyValueDocument$KeyValue")) : lu.sysatia.schemas.ximport.KeyValueDocumentLoader.keyValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("keyvalue6f03elemtype");
         
         public static final class Factory
         {

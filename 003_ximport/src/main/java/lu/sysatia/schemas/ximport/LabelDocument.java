@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface LabelDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.LabelDocumentLoader.labelDocumentClass == null ? (lu.sysatia.schemas.ximport.LabelDocumentLoader.labelDocumentClass = lu.sysatia.schemas.ximport.LabelDocumentLoader.classForName("lu.sysatia.schemas.ximport.LabelDocument")) : lu.sysatia.schemas.ximport.LabelDocumentLoader.labelDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("labeld67ddoctype");
+        XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.LabelDocumentLoader.labelDocumentClass == null ? (lu.sysatia.schemas.ximport.LabelDocumentLoader.labelDocumentClass = lu.sysatia.schemas.ximport.LabelDocumentLoader.classForName("lu.sysatia.schemas.ximport.LabelDocument")) : lu.sysatia.schemas.ximport.LabelDocumentLoader.labelDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("label1ac5doctype");
     
     /**
      * Gets the label

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface LanguageDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.LanguageDocumentLoader.languageDocumentClass == null ? (lu.sysatia.schemas.ximport.LanguageDocumentLoader.languageDocumentClass = lu.sysatia.schemas.ximport.LanguageDocumentLoader.classForName("lu.sysatia.schemas.ximport.LanguageDocument")) : lu.sysatia.schemas.ximport.LanguageDocumentLoader.languageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("language0c87doctype");
+        XmlBeans.typeSystemForClassLoader( (lu.sysatia.schemas.ximport.LanguageDocumentLoader.languageDocumentClass == null ? (lu.sysatia.schemas.ximport.LanguageDocumentLoader.languageDocumentClass = lu.sysatia.schemas.ximport.LanguageDocumentLoader.classForName("lu.sysatia.schemas.ximport.LanguageDocument")) : lu.sysatia.schemas.ximport.LanguageDocumentLoader.languageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle("language50cfdoctype");
     
     /**
      * Gets the language

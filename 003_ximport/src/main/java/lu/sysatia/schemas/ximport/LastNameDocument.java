@@ -146,5 +146,5 @@ public interface LastNameDocument extends org.apache.xmlbeans.XmlObject
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("lastname1abedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("lastname5f06doctype");
 }

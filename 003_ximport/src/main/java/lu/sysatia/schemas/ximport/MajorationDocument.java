@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface MajorationDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MajorationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("majoratione1c3doctype");
+        XmlBeans.typeSystemForClassLoader(MajorationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("majoration260bdoctype");
     
     /**
      * Gets the "majoration" element
@@ -145,7 +145,7 @@ public interface MajorationDocument extends XmlObject
     public interface Majoration extends CurrencyType
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Majoration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("majorationeb3belemtype");
+            XmlBeans.typeSystemForClassLoader(Majoration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("majoration2f83elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface MaritalStatusDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaritalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("maritalstatusc0abdoctype");
+        XmlBeans.typeSystemForClassLoader(MaritalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("maritalstatus04f3doctype");
     
     /**
      * Gets the marital status element
@@ -147,7 +147,7 @@ public interface MaritalStatusDocument extends XmlObject
     public interface MaritalStatus extends XmlNMTOKEN
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MaritalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("maritalstatus1679elemtype");
+            XmlBeans.typeSystemForClassLoader(MaritalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("maritalstatus5ac1elemtype");
         
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlString;
 public interface MatriculeDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MatriculeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("matricule5d2fdoctype");
+            XmlBeans.typeSystemForClassLoader(MatriculeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("matriculea177doctype");
 
     /**
      * Gets the "matricule" element
@@ -184,7 +184,7 @@ public interface MatriculeDocument extends XmlObject
     public interface Matricule extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Matricule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("matricule4801elemtype");
+                XmlBeans.typeSystemForClassLoader(Matricule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("matricule8c49elemtype");
 
         /**
          * A factory class with static methods for creating instances

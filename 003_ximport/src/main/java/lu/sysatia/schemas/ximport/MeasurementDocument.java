@@ -22,7 +22,7 @@ import org.apache.xmlbeans.XmlString;
 public interface MeasurementDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeasurementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("measurement43f5doctype");
+            XmlBeans.typeSystemForClassLoader(MeasurementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("measurement883ddoctype");
 
     /**
      * Gets the "measurement" element
@@ -183,7 +183,7 @@ public interface MeasurementDocument extends XmlObject
     public interface Measurement extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Measurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("measurement0acdelemtype");
+                XmlBeans.typeSystemForClassLoader(Measurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("measurement4f15elemtype");
 
         /**
          * Gets the "value" element
@@ -325,7 +325,7 @@ public interface MeasurementDocument extends XmlObject
         public interface MeasurementType extends XmlAnySimpleType
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MeasurementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("measurementtype3e0fattrtype");
+                    XmlBeans.typeSystemForClassLoader(MeasurementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("measurementtype8257attrtype");
 
             Object getObjectValue();
 
@@ -367,7 +367,7 @@ public interface MeasurementDocument extends XmlObject
             public interface Member2 extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("anon24a9type");
+                        XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("anon68f1type");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -403,7 +403,7 @@ public interface MeasurementDocument extends XmlObject
             public interface Member extends XmlString
             {
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("anonbecatype");
+                        XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("anon0312type");
 
                 Enum SYS  	= Enum.forString("SYS");
                 Enum DIA  	= Enum.forString("DIA");

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface MemoDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MemoDocumentClassRefs.memoDocumentClass == null ? (MemoDocumentClassRefs.memoDocumentClass = MemoDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.MemoDocument")) : MemoDocumentClassRefs.memoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("memoba65doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MemoDocumentClassRefs.memoDocumentClass == null ? (MemoDocumentClassRefs.memoDocumentClass = MemoDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.MemoDocument")) : MemoDocumentClassRefs.memoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("memofeaddoctype");
 
    Memo getMemo();
 
@@ -116,7 +116,7 @@ public interface MemoDocument extends XmlObject {
    }
 
    public interface Memo extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MemoDocumentClassRefs.memoClass == null ? (MemoDocumentClassRefs.memoClass = MemoDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.MemoDocument$Memo")) : MemoDocumentClassRefs.memoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("memobe3belemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MemoDocumentClassRefs.memoClass == null ? (MemoDocumentClassRefs.memoClass = MemoDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.MemoDocument$Memo")) : MemoDocumentClassRefs.memoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("memo0283elemtype");
 
       String getAuthor();
 

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ModificationTimeDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ModificationTimeDocumentClassRefs.modificationTimeDocumentClass == null ? (ModificationTimeDocumentClassRefs.modificationTimeDocumentClass = ModificationTimeDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.ModificationTimeDocument")) : ModificationTimeDocumentClassRefs.modificationTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("modificationtime0876doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ModificationTimeDocumentClassRefs.modificationTimeDocumentClass == null ? (ModificationTimeDocumentClassRefs.modificationTimeDocumentClass = ModificationTimeDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.ModificationTimeDocument")) : ModificationTimeDocumentClassRefs.modificationTimeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("modificationtime4cbedoctype");
 
    Calendar getModificationTime();
 

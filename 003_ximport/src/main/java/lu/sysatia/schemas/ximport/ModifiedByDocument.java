@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ModifiedByDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ModifiedByDocumentClassRefs.modifiedByDocumentClass == null ? (ModifiedByDocumentClassRefs.modifiedByDocumentClass = ModifiedByDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.ModifiedByDocument")) : ModifiedByDocumentClassRefs.modifiedByDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("modifiedbyaa1fdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ModifiedByDocumentClassRefs.modifiedByDocumentClass == null ? (ModifiedByDocumentClassRefs.modifiedByDocumentClass = ModifiedByDocumentClassRefs.loadClass("lu.sysatia.schemas.ximport.ModifiedByDocument")) : ModifiedByDocumentClassRefs.modifiedByDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("modifiedbyee67doctype");
 
    String getModifiedBy();
 

@@ -86,7 +86,7 @@ public interface OtherPhysiciansDocument extends XmlObject
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( OtherPhysiciansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "otherphysicians9918doctype" );
+        XmlBeans.typeSystemForClassLoader( OtherPhysiciansDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "otherphysiciansdd60doctype" );
     
     /**
      * Gets the "otherPhysicians" element

@@ -86,7 +86,7 @@ public interface ParentsDocument extends XmlObject
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( ParentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "parents94c8doctype" );
+        XmlBeans.typeSystemForClassLoader( ParentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "parentsd910doctype" );
     
     /**
      * Gets the "parents" element
@@ -127,7 +127,7 @@ public interface ParentsDocument extends XmlObject
         }
         
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader( Parents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "parents7433elemtype" );
+            XmlBeans.typeSystemForClassLoader( Parents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "parentsb87belemtype" );
         
         /**
          * Gets array of all "person" elements

@@ -33,7 +33,7 @@ public interface PatientDocument extends XmlObject {
             (ClassLookup.classPatientDocument != null ? ClassLookup.classPatientDocument
                     : (ClassLookup.classPatientDocument = ClassLookup.loadClass("lu.sysatia.schemas.ximport.PatientDocument"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-            .resolveHandle("patient664cdoctype");
+            .resolveHandle("patientaa94doctype");
 
     /**
      * Gets the "patient" element
@@ -165,7 +165,7 @@ public interface PatientDocument extends XmlObject {
                 (ClassLookup.classPatientDocumentPatient != null ? ClassLookup.classPatientDocumentPatient
                         : (ClassLookup.classPatientDocumentPatient = ClassLookup.loadClass("lu.sysatia.schemas.ximport.PatientDocument$Patient"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-                .resolveHandle("patient023belemtype");
+                .resolveHandle("patient4683elemtype");
 
         /**
          * Gets the "matricule" element.

@@ -3,7 +3,7 @@ package lu.sysatia.schemas.ximport;
 public interface PaymentDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentDocumentClass == null ? (lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentDocumentClass = lu.sysatia.schemas.ximport.PaymentDocumentClasses.classForName("lu.sysatia.schemas.ximport.PaymentDocument")) : lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("paymentc36bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentDocumentClass == null ? (lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentDocumentClass = lu.sysatia.schemas.ximport.PaymentDocumentClasses.classForName("lu.sysatia.schemas.ximport.PaymentDocument")) : lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("payment07b3doctype");
     
     java.math.BigDecimal getPayment();
     
@@ -147,7 +147,7 @@ public interface PaymentDocument extends org.apache.xmlbeans.XmlObject
                                                                                 public interface Payment extends lu.sysatia.schemas.ximport.CurrencyType
                                                                                 {
                                                                                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentClass == null ? (lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentClass = lu.sysatia.schemas.ximport.PaymentDocumentClasses.classForName("lu.sysatia.schemas.ximport.PaymentDocument$Payment")) : lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("payment21b9elemtype");
+                                                                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentClass == null ? (lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentClass = lu.sysatia.schemas.ximport.PaymentDocumentClasses.classForName("lu.sysatia.schemas.ximport.PaymentDocument$Payment")) : lu.sysatia.schemas.ximport.PaymentDocumentClasses.paymentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("payment6601elemtype");
                                                                                     
                                                                                     /**
                                                                                      * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package lu.sysatia.schemas.ximport;
 public interface PaymentTypeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.paymentTypeDocumentClass == null ? (lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.paymentTypeDocumentClass = lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.classForName("lu.sysatia.schemas.ximport.PaymentTypeDocument")) : lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.paymentTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("paymenttypec1d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.paymentTypeDocumentClass == null ? (lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.paymentTypeDocumentClass = lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.classForName("lu.sysatia.schemas.ximport.PaymentTypeDocument")) : lu.sysatia.schemas.ximport.PaymentTypeDocumentClasses.paymentTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("paymenttype0619doctype");
     
     java.lang.String getPaymentType();
     

@@ -3,7 +3,7 @@ package lu.sysatia.schemas.ximport;
 public interface PerformedDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PerformedDocumentClasses.performedDocumentClass == null ? (lu.sysatia.schemas.ximport.PerformedDocumentClasses.performedDocumentClass = lu.sysatia.schemas.ximport.PerformedDocumentClasses.classForName("lu.sysatia.schemas.ximport.PerformedDocument")) : lu.sysatia.schemas.ximport.PerformedDocumentClasses.performedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("performed7ab1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((lu.sysatia.schemas.ximport.PerformedDocumentClasses.performedDocumentClass == null ? (lu.sysatia.schemas.ximport.PerformedDocumentClasses.performedDocumentClass = lu.sysatia.schemas.ximport.PerformedDocumentClasses.classForName("lu.sysatia.schemas.ximport.PerformedDocument")) : lu.sysatia.schemas.ximport.PerformedDocumentClasses.performedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("performedbef9doctype");
     
     java.util.Calendar getPerformed();
     

@@ -7,7 +7,7 @@ public interface PersonDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PersonDocumentLoader.personDocumentClass == null
             ? (PersonDocumentLoader.personDocumentClass = PersonDocumentLoader.loadClass("lu.sysatia.schemas.ximport.PersonDocument"))
             : PersonDocumentLoader.personDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("person75eadoctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("personba32doctype");
 
     /** A factory class with static methods for creating instances of this type.
      */

@@ -7,7 +7,7 @@ public interface PersonType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PersonTypeLoader.personTypeClass == null
             ? (PersonTypeLoader.personTypeClass = PersonTypeLoader.loadClass("lu.sysatia.schemas.ximport.PersonType"))
             : PersonTypeLoader.personTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("persontype44e0type");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("persontype8928type");
 
     /** A factory class with static methods for creating instances of this type.
      */

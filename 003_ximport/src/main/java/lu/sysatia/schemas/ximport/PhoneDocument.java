@@ -7,7 +7,7 @@ public interface PhoneDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PhoneDocumentLoader.phoneDocumentClass == null
             ? (PhoneDocumentLoader.phoneDocumentClass = PhoneDocumentLoader.loadClass("lu.sysatia.schemas.ximport.PhoneDocument"))
             : PhoneDocumentLoader.phoneDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phone4f43doctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phone938bdoctype");
 
     /** A factory class with static methods for creating instances of this type.
      */

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface PhoneExtensionDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((PhoneExtensionDocumentClasses.documentClass == null ? PhoneExtensionDocumentClasses.documentClass = PhoneExtensionDocumentClasses.findClass("lu.sysatia.schemas.ximport.PhoneExtensionDocument") : PhoneExtensionDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phoneextensiond34edoctype");
+            XmlBeans.typeSystemForClassLoader((PhoneExtensionDocumentClasses.documentClass == null ? PhoneExtensionDocumentClasses.documentClass = PhoneExtensionDocumentClasses.findClass("lu.sysatia.schemas.ximport.PhoneExtensionDocument") : PhoneExtensionDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phoneextension1796doctype");
 
     /**
      * Gets the "phoneExtension" element
@@ -187,7 +187,7 @@ public interface PhoneExtensionDocument extends XmlObject
     public interface PhoneExtension extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((PhoneExtensionDocumentClasses.phoneExtensionClass == null ? PhoneExtensionDocumentClasses.phoneExtensionClass = PhoneExtensionDocumentClasses.findClass("lu.sysatia.schemas.ximport.PhoneExtensionDocument$PhoneExtension") : PhoneExtensionDocumentClasses.phoneExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phoneextension6f1belemtype");
+                XmlBeans.typeSystemForClassLoader((PhoneExtensionDocumentClasses.phoneExtensionClass == null ? PhoneExtensionDocumentClasses.phoneExtensionClass = PhoneExtensionDocumentClasses.findClass("lu.sysatia.schemas.ximport.PhoneExtensionDocument$PhoneExtension") : PhoneExtensionDocumentClasses.phoneExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phoneextensionb363elemtype");
 
         /**
          * A factory class with static methods for creating instances

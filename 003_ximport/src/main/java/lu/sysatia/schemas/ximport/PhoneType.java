@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface PhoneType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((PhoneTypeClasses.phoneTypeClass == null ? PhoneTypeClasses.phoneTypeClass = PhoneTypeClasses.findClass("lu.sysatia.schemas.ximport.PhoneType") : PhoneTypeClasses.phoneTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phonetype3799type");
+            XmlBeans.typeSystemForClassLoader((PhoneTypeClasses.phoneTypeClass == null ? PhoneTypeClasses.phoneTypeClass = PhoneTypeClasses.findClass("lu.sysatia.schemas.ximport.PhoneType") : PhoneTypeClasses.phoneTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phonetype7be1type");
 
     /**
      * A factory class with static methods for creating instances

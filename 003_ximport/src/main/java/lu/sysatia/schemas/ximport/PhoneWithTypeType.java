@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface PhoneWithTypeType extends PhoneType
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((PhoneWithTypeTypeClasses.phoneWithTypeTypeClass == null ? PhoneWithTypeTypeClasses.phoneWithTypeTypeClass = PhoneWithTypeTypeClasses.findClass("lu.sysatia.schemas.ximport.PhoneWithTypeType") : PhoneWithTypeTypeClasses.phoneWithTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phonewithtypetype8f59type");
+            XmlBeans.typeSystemForClassLoader((PhoneWithTypeTypeClasses.phoneWithTypeTypeClass == null ? PhoneWithTypeTypeClasses.phoneWithTypeTypeClass = PhoneWithTypeTypeClasses.findClass("lu.sysatia.schemas.ximport.PhoneWithTypeType") : PhoneWithTypeTypeClasses.phoneWithTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("phonewithtypetyped3a1type");
 
     /**
      * Gets the "type" attribute
@@ -160,7 +160,7 @@ public interface PhoneWithTypeType extends PhoneType
     public interface Type extends XmlNMTOKEN
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((PhoneWithTypeTypeClasses.typeClass == null ? PhoneWithTypeTypeClasses.typeClass = PhoneWithTypeTypeClasses.findClass("lu.sysatia.schemas.ximport.PhoneWithTypeType$Type") : PhoneWithTypeTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("type8a3fattrtype");
+                XmlBeans.typeSystemForClassLoader((PhoneWithTypeTypeClasses.typeClass == null ? PhoneWithTypeTypeClasses.typeClass = PhoneWithTypeTypeClasses.findClass("lu.sysatia.schemas.ximport.PhoneWithTypeType$Type") : PhoneWithTypeTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("typece87attrtype");
 
         Enum PRIVATE = Enum.forString("private");
         Enum MOBILE = Enum.forString("mobile");

@@ -28,7 +28,7 @@ public interface PhotoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( PhotoDocumentClasses.photoDocumentClass == null
             ? ( PhotoDocumentClasses.photoDocumentClass = PhotoDocumentClasses.loadClass( "lu.sysatia.schemas.ximport.PhotoDocument" ) )
             : PhotoDocumentClasses.photoDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "photo76ffdoctype" );
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "photobb47doctype" );
     
     /**
      * Gets the "photo" element

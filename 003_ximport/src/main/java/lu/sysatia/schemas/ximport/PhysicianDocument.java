@@ -29,7 +29,7 @@ public interface PhysicianDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( PhysicianDocumentClasses.physicianDocumentClass == null
             ? ( PhysicianDocumentClasses.physicianDocumentClass = PhysicianDocumentClasses.loadClass( "lu.sysatia.schemas.ximport.PhysicianDocument" ) )
             : PhysicianDocumentClasses.physicianDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "physiciand887doctype" );
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "physician1ccfdoctype" );
     
     /**
      * Root element of the physician document
@@ -150,7 +150,7 @@ public interface PhysicianDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( ( PhysicianDocumentClasses.physicianClass == null
                 ? ( PhysicianDocumentClasses.physicianClass = PhysicianDocumentClasses.loadClass( "lu.sysatia.schemas.ximport.PhysicianDocument$Physician" ) )
                 : PhysicianDocumentClasses.physicianClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "physicianfab1elemtype" );
+                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "physician3ef9elemtype" );
         
         /**
          * Gets the "physicianUCM" element

@@ -28,7 +28,7 @@ public interface PhysicianIDDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( PhysicianIDDocumentClasses.physicianIDDocumentClass == null
             ? ( PhysicianIDDocumentClasses.physicianIDDocumentClass = PhysicianIDDocumentClasses.loadClass( "lu.sysatia.schemas.ximport.PhysicianIDDocument" ) )
             : PhysicianIDDocumentClasses.physicianIDDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "physicianid070cdoctype" );
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "physicianid4b54doctype" );
     
     /**
      * Gets the "physicianID" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PhysicianUCMDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhysicianUCMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("physicianucm17eadoctype");
+        XmlBeans.typeSystemForClassLoader(PhysicianUCMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("physicianucm5c32doctype");
     
     /**
      * Gets the "physicianUCM" element
@@ -134,7 +134,7 @@ public interface PhysicianUCMDocument extends XmlObject
     public interface PhysicianUCM extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PhysicianUCM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("physicianucm1e9belemtype");
+            XmlBeans.typeSystemForClassLoader(PhysicianUCM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("physicianucm62e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

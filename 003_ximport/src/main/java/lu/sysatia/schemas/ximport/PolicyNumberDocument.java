@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 public interface PolicyNumberDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolicyNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("policynumberf9a4doctype");
+        XmlBeans.typeSystemForClassLoader(PolicyNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("policynumber3decdoctype");
     
     java.lang.String getPolicyNumber();
     

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 public interface PrescriptionContentDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrescriptionContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescriptioncontent9412doctype");
+        XmlBeans.typeSystemForClassLoader(PrescriptionContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescriptioncontentd85adoctype");
     
     java.lang.String getPrescriptionContent();
     

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface PrescriptionDateDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrescriptionDateDocumentHolder.prescriptionDateDocumentClass == null ? (PrescriptionDateDocumentHolder.prescriptionDateDocumentClass = PrescriptionDateDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrescriptionDateDocument")) : PrescriptionDateDocumentHolder.prescriptionDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescriptiondatecff7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrescriptionDateDocumentHolder.prescriptionDateDocumentClass == null ? (PrescriptionDateDocumentHolder.prescriptionDateDocumentClass = PrescriptionDateDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrescriptionDateDocument")) : PrescriptionDateDocumentHolder.prescriptionDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescriptiondate143fdoctype");
 
     Calendar getPrescriptionDate();
 

@@ -23,7 +23,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface PrescriptionDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrescriptionDocumentHolder.prescriptionDocumentClass == null ? (PrescriptionDocumentHolder.prescriptionDocumentClass = PrescriptionDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrescriptionDocument")) : PrescriptionDocumentHolder.prescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescription7085doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrescriptionDocumentHolder.prescriptionDocumentClass == null ? (PrescriptionDocumentHolder.prescriptionDocumentClass = PrescriptionDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrescriptionDocument")) : PrescriptionDocumentHolder.prescriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescriptionb4cddoctype");
 
     Prescription getPrescription();
 
@@ -32,7 +32,7 @@ public interface PrescriptionDocument extends XmlObject {
     Prescription addNewPrescription();
 
     public static interface Prescription extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrescriptionDocumentHolder.prescriptionClass == null ? (PrescriptionDocumentHolder.prescriptionClass = PrescriptionDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrescriptionDocument$Prescription")) : PrescriptionDocumentHolder.prescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescription753belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrescriptionDocumentHolder.prescriptionClass == null ? (PrescriptionDocumentHolder.prescriptionClass = PrescriptionDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrescriptionDocument$Prescription")) : PrescriptionDocumentHolder.prescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("prescriptionb983elemtype");
 
         int getPhysicianID();
 

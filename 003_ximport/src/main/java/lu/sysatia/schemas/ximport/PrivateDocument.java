@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface PrivateDocument extends XmlObject {
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrivateDocumentHolder.privateDocumentClass == null ? (PrivateDocumentHolder.privateDocumentClass = PrivateDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrivateDocument")) : PrivateDocumentHolder.privateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("privatef38edoctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PrivateDocumentHolder.privateDocumentClass == null ? (PrivateDocumentHolder.privateDocumentClass = PrivateDocumentHolder.loadClass("lu.sysatia.schemas.ximport.PrivateDocument")) : PrivateDocumentHolder.privateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("private37d6doctype");
 
     boolean getPrivate();
 

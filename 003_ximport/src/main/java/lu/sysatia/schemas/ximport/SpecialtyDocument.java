@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface SpecialtyDocument extends XmlObject
     {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpecialtyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("specialty3533doctype");
+        XmlBeans.typeSystemForClassLoader(SpecialtyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("specialty797bdoctype");
     
     /**
      * Gets the "specialty" element

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface SpouseDocument extends XmlObject
     {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpouseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("spouse26aadoctype");
+        XmlBeans.typeSystemForClassLoader(SpouseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("spouse6af2doctype");
     
     /**
      * Gets the "spouse" element

@@ -18,7 +18,7 @@ public interface StatusDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((StatusDocumentClasses.statusDocumentClass == null
             ? (StatusDocumentClasses.statusDocumentClass = StatusDocumentClasses.classForName("lu.sysatia.schemas.ximport.StatusDocument"))
-            : StatusDocumentClasses.statusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("status08eddoctype");
+            : StatusDocumentClasses.statusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("status4d35doctype");
     
     /**
      * Gets the "status" element
@@ -183,7 +183,7 @@ public interface StatusDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (StatusDocumentClasses.statusClass == null
                 ? (StatusDocumentClasses.statusClass = StatusDocumentClasses.classForName("lu.sysatia.schemas.ximport.StatusDocument$Status"))
                 : StatusDocumentClasses.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-            .resolveHandle("statusfdfbelemtype");
+            .resolveHandle("status4243elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set( org.apache.xmlbeans.StringEnumAbstractBase e );

@@ -18,7 +18,7 @@ public interface StreetDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((StreetDocumentClasses.streetDocumentClass == null
             ? (StreetDocumentClasses.streetDocumentClass = StreetDocumentClasses.classForName("lu.sysatia.schemas.ximport.StreetDocument"))
-            : StreetDocumentClasses.streetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("street8efcdoctype");
+            : StreetDocumentClasses.streetDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("streetd344doctype");
     
     /**
      * Gets the "street" element
@@ -178,7 +178,7 @@ public interface StreetDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (StreetDocumentClasses.streetClass == null
                 ? (StreetDocumentClasses.streetClass = StreetDocumentClasses.classForName("lu.sysatia.schemas.ximport.StreetDocument$Street"))
                 : StreetDocumentClasses.streetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-            .resolveHandle("street5edbelemtype");
+            .resolveHandle("streeta323elemtype");
         
         /**
          * Gets the "name" attribute
@@ -273,7 +273,7 @@ public interface StreetDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( (StreetDocumentClasses.streetNumberClass == null
                     ? (StreetDocumentClasses.streetNumberClass = StreetDocumentClasses.classForName("lu.sysatia.schemas.ximport.StreetDocument$Street$Number"))
                     : StreetDocumentClasses.streetNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-                .resolveHandle("number91d2attrtype");
+                .resolveHandle("numberd61aattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -312,7 +312,7 @@ public interface StreetDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader( (StreetDocumentClasses.streetNameClass == null
                     ? (StreetDocumentClasses.streetNameClass = StreetDocumentClasses.classForName("lu.sysatia.schemas.ximport.StreetDocument$Street$Name"))
                     : StreetDocumentClasses.streetNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
-                .resolveHandle("namee850attrtype");
+                .resolveHandle("name2c98attrtype");
             
             /**
              * A factory class with static methods for creating instances

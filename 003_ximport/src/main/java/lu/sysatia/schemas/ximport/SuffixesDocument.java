@@ -110,7 +110,7 @@ public interface SuffixesDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SuffixesDocumentTypeHolder.suffixesDocumentClass == null
             ? (SuffixesDocumentTypeHolder.suffixesDocumentClass = SuffixesDocumentTypeHolder.classForName("lu.sysatia.schemas.ximport.SuffixesDocument"))
             : SuffixesDocumentTypeHolder.suffixesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("suffixes1500doctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("suffixes5948doctype");
 
     /**
      * Gets the "suffixes" element

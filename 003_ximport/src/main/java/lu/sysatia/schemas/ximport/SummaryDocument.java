@@ -110,7 +110,7 @@ public interface SummaryDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SummaryDocumentTypeHolder.summaryDocumentClass == null
             ? (SummaryDocumentTypeHolder.summaryDocumentClass = SummaryDocumentTypeHolder.classForName("lu.sysatia.schemas.ximport.SummaryDocument"))
             : SummaryDocumentTypeHolder.summaryDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("summary81cbdoctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("summaryc613doctype");
 
     /**
      * Gets the "summary" element

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface SysatiaDataDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.SysatiaDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "gecameddataad17doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( lu.sysatia.schemas.ximport.SysatiaDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "sysatiadata7817doctype" );
 
     /**
      * A factory class with static methods for creating

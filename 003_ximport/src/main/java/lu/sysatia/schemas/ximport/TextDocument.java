@@ -110,7 +110,7 @@ public interface TextDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TextDocumentTypeHolder.textDocumentClass == null
             ? (TextDocumentTypeHolder.textDocumentClass = TextDocumentTypeHolder.classForName("lu.sysatia.schemas.ximport.TextDocument"))
             : TextDocumentTypeHolder.textDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("text94d2doctype");
+            "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("textd91adoctype");
 
     /**
      * Gets the "text" element

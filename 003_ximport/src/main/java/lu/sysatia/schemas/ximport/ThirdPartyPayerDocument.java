@@ -17,7 +17,7 @@ public interface ThirdPartyPayerDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ThirdPartyPayerDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("thirdpartypayerf19bdoctype");
+                                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("thirdpartypayer35e3doctype");
     
     /**
      * Gets the "thirdPartyPayer" element

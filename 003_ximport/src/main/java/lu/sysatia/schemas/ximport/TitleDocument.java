@@ -17,7 +17,7 @@ public interface TitleDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("title2f99doctype");
+                                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("title73e1doctype");
     
     /**
      * Gets the "title" element

@@ -16,7 +16,7 @@ public interface TitleTranslation extends TitleType
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TitleTranslation.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("titletranslationd3d6type");
+                                "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("titletranslation181etype");
     
     /**
      * Gets the "translation" value

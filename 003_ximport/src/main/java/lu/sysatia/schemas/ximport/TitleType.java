@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TitleType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( TitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "titletypefceftype" );
+    XmlBeans.typeSystemForClassLoader( TitleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "titletype4137type" );
     
     
     /**

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface UntilDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( UntilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "until0b53doctype" );
+    XmlBeans.typeSystemForClassLoader( UntilDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "until4f9bdoctype" );
     
     
     /**

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ValueDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "valuec7a0doctype" );
+    XmlBeans.typeSystemForClassLoader( ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "value0be8doctype" );
     
     
     /**
