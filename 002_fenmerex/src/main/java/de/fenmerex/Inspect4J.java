@@ -209,13 +209,13 @@ public final class Inspect4J {
     public static void readContent(String reachableFrom, String residingIn, ContentReader contentReader) {
 
         // Get locators matching reachableFrom/residingIn
-        buildFilter(reachableFrom);
+        final LocatorSet filterLocators = buildFilter(reachableFrom);
         final LocatorSet classpathLocator = buildFilter(residingIn);
 
         final Context ctx = createContext(new ContextConfig(classpathLocator));
         final Searcher searcher = new Searcher(ctx);
         searcher.setHandler(new ContentForwarder(contentReader, ctx));
-        searcher.search(EntityType.CLASS, Filter.ACCEPT_ALL);
+        searcher.search(EntityType.CLASS, Filter.ACCEPT_ALL, filterLocators);
     }
 
     /**

@@ -95,6 +95,8 @@ public class Inspect4JTest {
             expected.put(name, (int) Files.size(CLASSES.resolve(file)));
         }
         assertEquals(expected, read);
+        // only the locations that reachableFrom matches as well
+        Inspect4J.readContent("*no-such-location", JAR, (name, content) -> fail());
     }
 
     @Test(expected = IllegalStateException.class)
