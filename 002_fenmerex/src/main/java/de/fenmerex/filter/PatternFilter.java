@@ -53,7 +53,7 @@ public class PatternFilter implements Filter {
      */
     protected String resolveName(Context ctx, Entity e, Attributes data) throws NameResolutionException {
 
-        if (e.isType(EntityType.INSTRUCTION) && e.isType(EntityType.RESOURCE)) {
+        if (e.isType(EntityType.INSTRUCTION) || e.isType(EntityType.RESOURCE)) {
             throw new FilterException("FULLQUALIFIEDNAME filter can not be used with " + e.getType());
         }
 
