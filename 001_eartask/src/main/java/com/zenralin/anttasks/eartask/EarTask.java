@@ -18,10 +18,10 @@ import org.apache.tools.ant.util.DOMElementWriter;
  * Ant task that packs an EAR from its nested modules and writes the
  * <code>META-INF/application.xml</code> listing them.
  * <pre>
- * &lt;ear destfile="app.ear"&gt;
+ * &lt;eartask destfile="app.ear"&gt;
  *     &lt;module type="web" context="/shop" dir="build" includes="shop.war"/&gt;
  *     &lt;module type="ejb" dir="build" includes="orders.jar"/&gt;
- * &lt;/ear&gt;
+ * &lt;/eartask&gt;
  * </pre>
  */
 public class EarTask extends Task {
