@@ -154,7 +154,7 @@ public interface EntryType extends org.apache.xmlbeans.XmlObject {
 
     }
     
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeClass == null ? lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeClass = lu.sysatia.schemas.ximport.EntryTypeClassLoader.classForName( "lu.sysatia.schemas.ximport.EntryType" ) : lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "entrytype035dtype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeClass == null ? lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeClass = lu.sysatia.schemas.ximport.EntryTypeClassLookup.classForName( "lu.sysatia.schemas.ximport.EntryType" ) : lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "entrytype035dtype" );
 
     java.lang.String getText();
 
@@ -307,7 +307,7 @@ public interface EntryType extends org.apache.xmlbeans.XmlObject {
      * Simple type holding the entry type value.
      */
     public static interface Type extends org.apache.xmlbeans.XmlAnySimpleType {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeTypeClass == null ? lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeTypeClass = lu.sysatia.schemas.ximport.EntryTypeClassLoader.classForName( "lu.sysatia.schemas.ximport.EntryType$Type" ) : lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "type4443attrtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeTypeClass == null ? lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeTypeClass = lu.sysatia.schemas.ximport.EntryTypeClassLookup.classForName( "lu.sysatia.schemas.ximport.EntryType$Type" ) : lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "type4443attrtype" );
 
         java.lang.Object getObjectValue();
 
@@ -323,7 +323,7 @@ public interface EntryType extends org.apache.xmlbeans.XmlObject {
          * String type restricted to the enumerated entry type values.
          */
         public static interface Member extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeMemberClass == null ? lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeMemberClass = lu.sysatia.schemas.ximport.EntryTypeClassLoader.classForName( "lu.sysatia.schemas.ximport.EntryType$Type$Member" ) : lu.sysatia.schemas.ximport.EntryTypeClassLoader.entryTypeMemberClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "anond468type" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeMemberClass == null ? lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeMemberClass = lu.sysatia.schemas.ximport.EntryTypeClassLookup.classForName( "lu.sysatia.schemas.ximport.EntryType$Type$Member" ) : lu.sysatia.schemas.ximport.EntryTypeClassLookup.entryTypeMemberClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5" ).resolveHandle( "anond468type" );
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

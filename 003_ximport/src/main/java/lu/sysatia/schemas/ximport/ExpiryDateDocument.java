@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface ExpiryDateDocument extends XmlObject {
     
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExpiryDateDocumentClassLoader.expiryDateDocumentClass  == null ? ExpiryDateDocumentClassLoader.expiryDateDocumentClass  = ExpiryDateDocumentClassLoader.classForName("lu.sysatia.schemas.ximport.ExpiryDateDocument") : ExpiryDateDocumentClassLoader.expiryDateDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("expirydatef006doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExpiryDateDocumentClassLookup.expiryDateDocumentClass  == null ? ExpiryDateDocumentClassLookup.expiryDateDocumentClass  = ExpiryDateDocumentClassLookup.classForName("lu.sysatia.schemas.ximport.ExpiryDateDocument") : ExpiryDateDocumentClassLookup.expiryDateDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5").resolveHandle("expirydatef006doctype");
 
     Calendar getExpiryDate();
     

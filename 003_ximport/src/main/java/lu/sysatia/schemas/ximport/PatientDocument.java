@@ -30,8 +30,8 @@ import org.w3c.dom.Node;
  */
 public interface PatientDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.classPatientDocument != null ? ClassLookup.classPatientDocument
-                    : (ClassLookup.classPatientDocument = ClassLookup.loadClass("lu.sysatia.schemas.ximport.PatientDocument"))).getClassLoader(),
+            (PatientDocumentClassLookup.classPatientDocument != null ? PatientDocumentClassLookup.classPatientDocument
+                    : (PatientDocumentClassLookup.classPatientDocument = PatientDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.PatientDocument"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
             .resolveHandle("patientaa94doctype");
 
@@ -162,8 +162,8 @@ public interface PatientDocument extends XmlObject {
      */
     public interface Patient extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.classPatientDocumentPatient != null ? ClassLookup.classPatientDocumentPatient
-                        : (ClassLookup.classPatientDocumentPatient = ClassLookup.loadClass("lu.sysatia.schemas.ximport.PatientDocument$Patient"))).getClassLoader(),
+                (PatientDocumentClassLookup.classPatientDocumentPatient != null ? PatientDocumentClassLookup.classPatientDocumentPatient
+                        : (PatientDocumentClassLookup.classPatientDocumentPatient = PatientDocumentClassLookup.loadClass("lu.sysatia.schemas.ximport.PatientDocument$Patient"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sFF94A02F35590C44D5D54C7ECD274EC5")
                 .resolveHandle("patient4683elemtype");
 

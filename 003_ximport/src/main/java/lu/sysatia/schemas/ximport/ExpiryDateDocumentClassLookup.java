@@ -1,11 +1,9 @@
 package lu.sysatia.schemas.ximport;
 
-class EntryTypeClassLoader
+class ExpiryDateDocumentClassLookup
 {
-    // Cached classes whose class loader locates the schema type system
-    static Class entryTypeClass;
-    static Class entryTypeTypeClass;
-    static Class entryTypeMemberClass;
+    // Cached class whose class loader locates the schema type system
+    static Class expiryDateDocumentClass;
 
     static Class classForName( String className )
     {

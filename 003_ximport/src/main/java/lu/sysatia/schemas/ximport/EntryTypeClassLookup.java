@@ -1,9 +1,11 @@
 package lu.sysatia.schemas.ximport;
 
-class ExpiryDateDocumentClassLoader
+class EntryTypeClassLookup
 {
-    // Cached class whose class loader locates the schema type system
-    static Class expiryDateDocumentClass;
+    // Cached classes whose class loader locates the schema type system
+    static Class entryTypeClass;
+    static Class entryTypeTypeClass;
+    static Class entryTypeMemberClass;
 
     static Class classForName( String className )
     {

@@ -4,7 +4,7 @@ package lu.sysatia.schemas.ximport;
  * Holds the lazily loaded classes whose class loader is used to find
  * the schema type system.
  */
-class ClassLookup {
+class PatientDocumentClassLookup {
     static Class classPatientDocument;
     static Class classPatientDocumentPatient;
 
